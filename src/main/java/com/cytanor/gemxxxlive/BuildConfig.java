@@ -1,0 +1,5 @@
+package com.cytanor.gemxxxlive;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
